@@ -16,7 +16,7 @@ public class AppActivityTest extends Assert {
 		AdsControl.showAds();
 		AdsControl.rank();
 		ShadowLooper.idleMainLooper();
-		assertEquals(8, activity.banner.getVisibility());
+		assertFalse(activity.banner.isShown());
 		assertEquals("Rank", ShadowToast.getTextOfLatestToast());
 	}
 }
