@@ -21,7 +21,7 @@ public class AppActivity extends AdsControl {
 				if (msg.what <= SHOW_AD)
 					banner.setVisibility(msg.what == SHOW_AD ? View.VISIBLE : View.GONE);
 				else
-					Toast.makeText(AppActivity.this, msg.what == SHOW_RANK ? "Rank" : "Ogury", 0).show();
+					Toast.makeText(AppActivity.this, msg.what == SHOW_RANK ? "Rank" : "Ogury", Toast.LENGTH_SHORT).show();
 			}
 		});
 	}
